@@ -1,10 +1,10 @@
 package com.Selriza.recoverphotos.Adapters;
 
-import c.c.a.q.BaseGlideModule;
 import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
- * Adds no overrides, so every setting comes from BaseGlideModule.
+ * Adds no overrides, so every setting comes from AppGlideModule.
  */
 @GlideModule
-public final class CustomAppGlideModule extends BaseGlideModule {}
+public final class CustomAppGlideModule extends AppGlideModule {}
